@@ -82,7 +82,7 @@ public class MCreatorTank extends Elementsgun_mod.ModElement {
 	public void initElements() {
 		// The tracking range is 121 and an update is sent every tick, matching the velocity
 		// updates the ridden movement needs.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(121).setUpdateInterval(1)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.95f)).func_206830_a("tank")
 						.setRegistryName("tank");

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.14.4 / Forge 28.
+package net.minecraft.enchantment;
+
+public class Enchantment {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.14.4 / Forge 28.
+package net.minecraft.entity;
+
+import net.minecraft.world.*;
+
+public abstract class CreatureEntity extends MobEntity {
+	protected CreatureEntity(EntityType<? extends CreatureEntity> type, World world) {
+		super(type, world);
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.14.4 / Forge 28.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.*;
+
+public class RangedAttackGoal extends Goal {
+	public RangedAttackGoal(IRangedAttackMob attacker, double speed, int interval, float maxAttackDistance) {
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.14.4 / Forge 28.
+package net.minecraft.entity.player;
+
+public class PlayerAbilities {
+	public boolean field_75098_d;
+}

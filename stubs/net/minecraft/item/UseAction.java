@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.14.4 / Forge 28.
+package net.minecraft.item;
+
+public enum UseAction {
+	NONE, BOW
+}

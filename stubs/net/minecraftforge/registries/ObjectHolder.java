@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.14.4 / Forge 28.
+package net.minecraftforge.registries;
+
+import java.lang.annotation.*;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface ObjectHolder {
+	String value();
+}
