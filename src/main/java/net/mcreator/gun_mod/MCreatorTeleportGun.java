@@ -187,7 +187,7 @@ public class MCreatorTeleportGun extends Elementsgun_mod.ModElement {
 
                             entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
 
-                        } else {
+                        } else if (slotID != -1) {
 
                             ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 

@@ -4,6 +4,8 @@ import java.util.function.Supplier;
 
 import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -27,6 +29,12 @@ public class gun_mod {
 	@SubscribeEvent
 	public void registerEntities(RegistryEvent.Register<EntityType<?>> event) {
 		event.getRegistry().registerAll(elements.entities.stream().map(Supplier::get).toArray(EntityType[]::new));
+	}
+
+	@SubscribeEvent
+	public void registerSounds(RegistryEvent.Register<SoundEvent> event) {
+		// The teleport gun plays gun_mod:nmn when it fires; assets/gun_mod/sounds.json names its file.
+		event.getRegistry().register(new SoundEvent(new ResourceLocation("gun_mod:nmn")).setRegistryName("nmn"));
 	}
 
 	@SubscribeEvent
