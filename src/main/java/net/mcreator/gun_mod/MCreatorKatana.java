@@ -48,7 +48,7 @@ public class MCreatorKatana extends Elementsgun_mod.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.func_199804_a();
 			}
 		}, 3, -3.5f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			// Exists only on the client; server code must not call it.

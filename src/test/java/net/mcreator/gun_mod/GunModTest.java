@@ -48,6 +48,7 @@ class GunModTest {
 		assertEquals(14.0F, katana.attackDamage);
 		assertEquals(-3.5F, katana.attackSpeed);
 		assertTrue(katana.func_77636_d(new ItemStack(katana, 1)));
+		assertFalse(katana.func_82789_a(new ItemStack(katana, 1), new ItemStack(MCreatorTeleportGunBullets.block, 1)));
 	}
 
 	@Test
