@@ -1,7 +1,5 @@
 package net.mcreator.gun_mod;
 
-import java.util.function.Supplier;
-
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.SpriteRenderer;
@@ -148,7 +146,7 @@ public class MCreatorTank extends Elementsgun_mod.ModElement {
 			// Unlike the rest, this goal goes into the second selector field.
 			this.field_70715_bh.func_75776_a(6, new HurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(7, new TemptGoal(this, 1.0,
-					Ingredient.func_199804_a(new IItemProvider[]{new ItemStack(MCreatorRocketLauncher.block, (int) (1)).func_77973_b()}), false));
+					Ingredient.func_199804_a(new IItemProvider[]{new ItemStack(MCreatorRocketLauncher.block, 1).func_77973_b()}), false));
 			// Speed 1.25, one shot every 20 ticks (one second at 20 ticks per second), range 10.
 			this.field_70714_bg.func_75776_a(1, new RangedAttackGoal(this, 1.25, 20, 10f));
 		}
@@ -170,17 +168,17 @@ public class MCreatorTank extends Elementsgun_mod.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
@@ -334,11 +332,11 @@ public class MCreatorTank extends Elementsgun_mod.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(MCreatorRocketLauncher.block, (int) (1));
+			return new ItemStack(MCreatorRocketLauncher.block, 1);
 		}
 
 		protected ItemStack func_184550_j() {
-			return new ItemStack(MCreatorRocketLauncher.block, (int) (1));
+			return new ItemStack(MCreatorRocketLauncher.block, 1);
 		}
 	}
 

@@ -1,7 +1,6 @@
 package net.mcreator.gun_mod;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.SpriteRenderer;
@@ -25,7 +24,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -135,7 +133,7 @@ public class MCreatorTeleportGun extends Elementsgun_mod.ModElement {
 
                     ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
 
-                    if (stack != null && stack.func_77973_b() == new ItemStack(MCreatorTeleportGunBullets.block, (int) (1)).func_77973_b()) {
+                    if (stack != null && stack.func_77973_b() == new ItemStack(MCreatorTeleportGunBullets.block, 1).func_77973_b()) {
 
                         slotID = i;
 
@@ -179,8 +177,8 @@ public class MCreatorTeleportGun extends Elementsgun_mod.ModElement {
                         // Coordinates are truncated toward zero, so -0.5 becomes 0, not -1. Pitch
                         // is 1/(r*0.5+1) + 1.75 with r in [0,1), which ranges from about 2.42 to
                         // 2.75.
-                        world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
-                                (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gun_mod:nmn")),
+                        world.func_184148_a(null, x, y, z,
+                                ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gun_mod:nmn")),
                                 SoundCategory.PLAYERS, 1, 1f / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
 
                         if (entity.field_71075_bZ.field_75098_d) {
@@ -193,7 +191,7 @@ public class MCreatorTeleportGun extends Elementsgun_mod.ModElement {
 
                             // A damageable bullet shrinks only once the 1 point of damage breaks
                             // it; any other bullet loses one item per shot.
-                            if (new ItemStack(MCreatorTeleportGunBullets.block, (int) (1)).func_77984_f()) {
+                            if (new ItemStack(MCreatorTeleportGunBullets.block, 1).func_77984_f()) {
 
                                 if (stack.func_96631_a(1, field_77697_d, entity)) {
 
@@ -275,7 +273,7 @@ public class MCreatorTeleportGun extends Elementsgun_mod.ModElement {
 
         public ItemStack func_184543_l() {
 
-            return new ItemStack(MCreatorTeleportGunBullets.block, (int) (1));
+            return new ItemStack(MCreatorTeleportGunBullets.block, 1);
 
         }
 
@@ -283,7 +281,7 @@ public class MCreatorTeleportGun extends Elementsgun_mod.ModElement {
 
         protected ItemStack func_184550_j() {
 
-            return new ItemStack(MCreatorTeleportGunBullets.block, (int) (1));
+            return new ItemStack(MCreatorTeleportGunBullets.block, 1);
 
         }
 

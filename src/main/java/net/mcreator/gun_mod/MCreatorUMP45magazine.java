@@ -1,7 +1,5 @@
 package net.mcreator.gun_mod;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.BlockState;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
@@ -23,7 +21,7 @@ public class MCreatorUMP45magazine extends Elementsgun_mod.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new ItemCustom());
+		elements.items.add(() -> new ItemCustom());
 	}
 
 	public static class ItemCustom extends Item {
