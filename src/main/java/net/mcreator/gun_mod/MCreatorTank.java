@@ -220,10 +220,6 @@ public class MCreatorTank extends Elementsgun_mod.ModElement {
 		public boolean func_184645_a(PlayerEntity sourceentity, Hand hand) {
 			super.func_184645_a(sourceentity, hand);
 			sourceentity.func_184220_m(this);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			ItemStack itemst = sourceentity.func_184586_b(hand);
 			return true;
 		}
 

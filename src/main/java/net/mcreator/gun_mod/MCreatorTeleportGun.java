@@ -301,7 +301,6 @@ public class MCreatorTeleportGun extends Elementsgun_mod.ModElement {
             int x = (int) field_70165_t;
             int y = (int) field_70163_u;
             int z = (int) field_70161_v;
-            World world = field_70170_p;
             Entity entity = func_212360_k();
 
             // On the first tick this flag is set, the procedure runs with the shooter and the
