@@ -246,10 +246,10 @@ public class MCreatorTank extends Elementsgun_mod.ModElement {
 		@Override
 		public void func_82196_d(LivingEntity entity, float f) {
 			ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, this, this.field_70170_p);
-			double d0 = entity.field_70163_u + entity.func_70047_e() - 1.1;
-			double d1 = entity.field_70165_t - this.field_70165_t;
-			double d2 = entity.field_70161_v - this.field_70161_v;
-			entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + MathHelper.func_76133_a(d1 * d1 + d2 * d2) * (double) 0.2F, d2, 1.6F,
+			double targetY = entity.field_70163_u + entity.func_70047_e() - 1.1;
+			double dx = entity.field_70165_t - this.field_70165_t;
+			double dz = entity.field_70161_v - this.field_70161_v;
+			entityarrow.func_70186_c(dx, targetY - entityarrow.field_70163_u + MathHelper.func_76133_a(dx * dx + dz * dz) * (double) 0.2F, dz, 1.6F,
 					12.0F);
 			this.field_70170_p.func_217376_c(entityarrow);
 		}
@@ -279,16 +279,16 @@ public class MCreatorTank extends Elementsgun_mod.ModElement {
 					super.func_213352_e(new Vec3d(strafe, 0, forward));
 				}
 				this.field_184618_aE = this.field_70721_aZ;
-				double d0 = this.field_70165_t - this.field_70169_q;
-				double d2 = this.field_70161_v - this.field_70166_s;
+				double dx = this.field_70165_t - this.field_70169_q;
+				double dz = this.field_70161_v - this.field_70166_s;
 				// Horizontal distance moved this tick times 4, capped at 1; moving 0.1 blocks
 				// gives 0.4, moving 0.3 gives 1.2, capped to 1.
-				float f2 = MathHelper.func_76133_a(d0 * d0 + d2 * d2) * 4.0F;
-				if (f2 > 1.0F)
-					f2 = 1.0F;
+				float swingAmount = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
+				if (swingAmount > 1.0F)
+					swingAmount = 1.0F;
 				// Eases 40% of the way toward the new value each tick so the limb animation does
 				// not jump.
-				this.field_70721_aZ += (f2 - this.field_70721_aZ) * 0.4F;
+				this.field_70721_aZ += (swingAmount - this.field_70721_aZ) * 0.4F;
 				this.field_184619_aG += this.field_70721_aZ;
 			} else {
 				// Puts back the values the ridden branch overrides.
@@ -363,9 +363,9 @@ public class MCreatorTank extends Elementsgun_mod.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float scale) {
 			// Only bb_main is drawn, at the scale passed in the last argument.
-			bb_main.func_78785_a(f5);
+			bb_main.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(RendererModel modelRenderer, float x, float y, float z) {

@@ -307,12 +307,12 @@ public class MCreatorTeleportGun extends Elementsgun_mod.ModElement {
             // truncated block position, and the bullet is then removed so it fires only once.
             if (this.field_70254_i) {
                         {
-                            HashMap<String, Object> $_dependencies = new HashMap<>();
-                            $_dependencies.put("entity", entity);
-                            $_dependencies.put("x", x);
-                            $_dependencies.put("y", y);
-                            $_dependencies.put("z", z);
-                            MCreatorTeleportGunBulletHitsBlock.executeProcedure($_dependencies);
+                            HashMap<String, Object> dependencies = new HashMap<>();
+                            dependencies.put("entity", entity);
+                            dependencies.put("x", x);
+                            dependencies.put("y", y);
+                            dependencies.put("z", z);
+                            MCreatorTeleportGunBulletHitsBlock.executeProcedure(dependencies);
                         }
                         this.func_70106_y();
                     }
