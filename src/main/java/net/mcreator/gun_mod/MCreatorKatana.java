@@ -17,7 +17,7 @@ public class MCreatorKatana extends Elementsgun_mod.ModElement {
 	 * below, or the field stays null.
 	 */
 	@ObjectHolder("gun_mod:katana")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorKatana(Elementsgun_mod instance) {
 		super(instance, 16);

@@ -7,7 +7,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsgun_mod.ModElement.Tag
 public class MCreatorRocketLauncher extends Elementsgun_mod.ModElement {
 	@ObjectHolder("gun_mod:rocketlauncher")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorRocketLauncher(Elementsgun_mod instance) {
 		super(instance, 93);

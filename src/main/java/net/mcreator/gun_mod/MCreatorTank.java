@@ -146,7 +146,7 @@ public class MCreatorTank extends Elementsgun_mod.ModElement {
 			// Unlike the rest, this goal goes into the second selector field.
 			this.field_70715_bh.func_75776_a(6, new HurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(7, new TemptGoal(this, 1.0,
-					Ingredient.func_199804_a(new IItemProvider[]{new ItemStack(MCreatorRocketLauncher.block, 1).func_77973_b()}), false));
+					Ingredient.func_199804_a(new IItemProvider[]{new ItemStack(MCreatorRocketLauncher.item, 1).func_77973_b()}), false));
 			// Speed 1.25, one shot every 20 ticks (one second at 20 ticks per second), range 10.
 			this.field_70714_bg.func_75776_a(1, new RangedAttackGoal(this, 1.25, 20, 10f));
 		}
@@ -328,11 +328,11 @@ public class MCreatorTank extends Elementsgun_mod.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(MCreatorRocketLauncher.block, 1);
+			return new ItemStack(MCreatorRocketLauncher.item, 1);
 		}
 
 		protected ItemStack func_184550_j() {
-			return new ItemStack(MCreatorRocketLauncher.block, 1);
+			return new ItemStack(MCreatorRocketLauncher.item, 1);
 		}
 	}
 

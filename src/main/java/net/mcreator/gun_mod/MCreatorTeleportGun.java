@@ -42,7 +42,7 @@ public class MCreatorTeleportGun extends Elementsgun_mod.ModElement {
      */
     @ObjectHolder("gun_mod:teleportgun")
 
-    public static final Item block = null;
+    public static final Item item = null;
 
     /**
      * Looked up by the name given to the bullet type in initElements; the two strings must match.
@@ -133,7 +133,7 @@ public class MCreatorTeleportGun extends Elementsgun_mod.ModElement {
 
                     ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
 
-                    if (stack != null && stack.func_77973_b() == new ItemStack(MCreatorTeleportGunBullets.block, 1).func_77973_b()) {
+                    if (stack != null && stack.func_77973_b() == new ItemStack(MCreatorTeleportGunBullets.item, 1).func_77973_b()) {
 
                         slotID = i;
 
@@ -191,7 +191,7 @@ public class MCreatorTeleportGun extends Elementsgun_mod.ModElement {
 
                             // A damageable bullet shrinks only once the 1 point of damage breaks
                             // it; any other bullet loses one item per shot.
-                            if (new ItemStack(MCreatorTeleportGunBullets.block, 1).func_77984_f()) {
+                            if (new ItemStack(MCreatorTeleportGunBullets.item, 1).func_77984_f()) {
 
                                 if (stack.func_96631_a(1, field_77697_d, entity)) {
 
@@ -273,7 +273,7 @@ public class MCreatorTeleportGun extends Elementsgun_mod.ModElement {
 
         public ItemStack func_184543_l() {
 
-            return new ItemStack(MCreatorTeleportGunBullets.block, 1);
+            return new ItemStack(MCreatorTeleportGunBullets.item, 1);
 
         }
 
@@ -281,7 +281,7 @@ public class MCreatorTeleportGun extends Elementsgun_mod.ModElement {
 
         protected ItemStack func_184550_j() {
 
-            return new ItemStack(MCreatorTeleportGunBullets.block, 1);
+            return new ItemStack(MCreatorTeleportGunBullets.item, 1);
 
         }
 

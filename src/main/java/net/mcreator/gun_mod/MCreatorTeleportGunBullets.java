@@ -7,7 +7,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsgun_mod.ModElement.Tag
 public class MCreatorTeleportGunBullets extends Elementsgun_mod.ModElement {
 	@ObjectHolder("gun_mod:teleportgunbullets")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorTeleportGunBullets(Elementsgun_mod instance) {
 		super(instance, 41);

@@ -13,7 +13,7 @@ public class MCreatorUMP45magazine extends Elementsgun_mod.ModElement {
 	 * in ItemCustom, or it stays null.
 	 */
 	@ObjectHolder("gun_mod:ump45magazine")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorUMP45magazine(Elementsgun_mod instance) {
 		super(instance, 13);
@@ -27,7 +27,7 @@ public class MCreatorUMP45magazine extends Elementsgun_mod.ModElement {
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
 			super(new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_200917_a(64));
-			// Renaming this breaks the object holder lookup on block.
+			// Renaming this breaks the object holder lookup on item.
 			setRegistryName("ump45magazine");
 		}
 

@@ -29,11 +29,11 @@ class GunModTest {
 
 	@Test
 	void loadRegistersItemsAndEntityTypesAndFillsTheHolders() {
-		assertSame(registered(ForgeRegistries.ITEMS, "katana"), MCreatorKatana.block);
-		assertSame(registered(ForgeRegistries.ITEMS, "ump45magazine"), MCreatorUMP45magazine.block);
-		assertSame(registered(ForgeRegistries.ITEMS, "teleportgun"), MCreatorTeleportGun.block);
-		assertSame(registered(ForgeRegistries.ITEMS, "rocketlauncher"), MCreatorRocketLauncher.block);
-		assertSame(registered(ForgeRegistries.ITEMS, "teleportgunbullets"), MCreatorTeleportGunBullets.block);
+		assertSame(registered(ForgeRegistries.ITEMS, "katana"), MCreatorKatana.item);
+		assertSame(registered(ForgeRegistries.ITEMS, "ump45magazine"), MCreatorUMP45magazine.item);
+		assertSame(registered(ForgeRegistries.ITEMS, "teleportgun"), MCreatorTeleportGun.item);
+		assertSame(registered(ForgeRegistries.ITEMS, "rocketlauncher"), MCreatorRocketLauncher.item);
+		assertSame(registered(ForgeRegistries.ITEMS, "teleportgunbullets"), MCreatorTeleportGunBullets.item);
 		assertTrue(registered(ForgeRegistries.ITEMS, "tank") instanceof SpawnEggItem);
 		assertSame(registered(ForgeRegistries.ENTITIES, "tank"), MCreatorTank.entity);
 		assertSame(registered(ForgeRegistries.ENTITIES, "entitybullettank"), MCreatorTank.arrow);
@@ -42,18 +42,18 @@ class GunModTest {
 
 	@Test
 	void katanaIsAGlintingCombatSword() {
-		SwordItem katana = (SwordItem) MCreatorKatana.block;
+		SwordItem katana = (SwordItem) MCreatorKatana.item;
 		assertSame(ItemGroup.field_78037_j, katana.properties.group);
 		assertEquals(150, katana.properties.maxDamage);
 		assertEquals(14.0F, katana.attackDamage);
 		assertEquals(-3.5F, katana.attackSpeed);
 		assertTrue(katana.func_77636_d(new ItemStack(katana, 1)));
-		assertFalse(katana.func_82789_a(new ItemStack(katana, 1), new ItemStack(MCreatorTeleportGunBullets.block, 1)));
+		assertFalse(katana.func_82789_a(new ItemStack(katana, 1), new ItemStack(MCreatorTeleportGunBullets.item, 1)));
 	}
 
 	@Test
 	void magazineStacksTo64AndKeepsItsUseSettings() {
-		Item magazine = MCreatorUMP45magazine.block;
+		Item magazine = MCreatorUMP45magazine.item;
 		ItemStack stack = new ItemStack(magazine, 1);
 		assertEquals(64, magazine.properties.maxStackSize);
 		assertEquals(210, magazine.func_77626_a(stack));

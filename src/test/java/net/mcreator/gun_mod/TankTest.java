@@ -64,8 +64,8 @@ class TankTest {
 		target.field_70161_v = 10;
 		tank.func_82196_d(target, 1);
 		MCreatorTank.ArrowCustomEntity bullet = (MCreatorTank.ArrowCustomEntity) world.entities.get(0);
-		assertSame(MCreatorRocketLauncher.block, bullet.func_184543_l().func_77973_b());
-		assertSame(MCreatorRocketLauncher.block, bullet.func_184550_j().func_77973_b());
+		assertSame(MCreatorRocketLauncher.item, bullet.func_184543_l().func_77973_b());
+		assertSame(MCreatorRocketLauncher.item, bullet.func_184550_j().func_77973_b());
 		bullet.func_70071_h_();
 		assertTrue(bullet.field_70161_v > 1.5 && Math.abs(bullet.field_70165_t) < 0.4);
 		FMLPlayMessages.SpawnEntity packet = (FMLPlayMessages.SpawnEntity) NetworkHooks.getEntitySpawningPacket(tank);

@@ -24,7 +24,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 class TeleportGunTest {
 	private final World world = new World(false);
 	private final ServerPlayerEntity player = new ServerPlayerEntity(world);
-	private final ItemStack gun = new ItemStack(MCreatorTeleportGun.block, 1);
+	private final ItemStack gun = new ItemStack(MCreatorTeleportGun.item, 1);
 
 	@BeforeAll
 	static void load() throws Exception {
@@ -32,16 +32,16 @@ class TeleportGunTest {
 	}
 
 	private MCreatorTeleportGun.ArrowCustomEntity fire(World world) {
-		MCreatorTeleportGun.block.func_77615_a(gun, world, player, 0);
+		MCreatorTeleportGun.item.func_77615_a(gun, world, player, 0);
 		return world.entities.isEmpty() ? null : (MCreatorTeleportGun.ArrowCustomEntity) world.entities.get(0);
 	}
 
 	@Test
 	void shotTakesABulletAndTeleportsTheShooterWhereItLands() {
 		player.field_70163_u = 10;
-		player.field_71071_by.field_70462_a.set(4, new ItemStack(MCreatorTeleportGunBullets.block, 1));
+		player.field_71071_by.field_70462_a.set(4, new ItemStack(MCreatorTeleportGunBullets.item, 1));
 		player.heldItems.put(Hand.MAIN_HAND, gun);
-		assertEquals(ActionResultType.SUCCESS, MCreatorTeleportGun.block.func_77659_a(world, player, Hand.MAIN_HAND).type);
+		assertEquals(ActionResultType.SUCCESS, MCreatorTeleportGun.item.func_77659_a(world, player, Hand.MAIN_HAND).type);
 		MCreatorTeleportGun.ArrowCustomEntity bullet = fire(world);
 		assertTrue(bullet.silent && !bullet.critical);
 		assertEquals(0, bullet.damage);
@@ -59,13 +59,13 @@ class TeleportGunTest {
 		assertEquals(0, player.field_70163_u);
 		FMLPlayMessages.SpawnEntity packet = (FMLPlayMessages.SpawnEntity) bullet.func_213297_N();
 		IRendersAsItem client = (IRendersAsItem) packet.type.customClientSpawn(packet, new World(true));
-		assertSame(MCreatorTeleportGunBullets.block, client.func_184543_l().func_77973_b());
+		assertSame(MCreatorTeleportGunBullets.item, client.func_184543_l().func_77973_b());
 		assertTrue(Launcher.renderManager.renderers.get(MCreatorTeleportGun.ArrowCustomEntity.class) instanceof SpriteRenderer);
 	}
 
 	@Test
 	void creativeOrInfinityFiresWithoutTakingBullets() {
-		ItemStack bullets = new ItemStack(MCreatorTeleportGunBullets.block, 3);
+		ItemStack bullets = new ItemStack(MCreatorTeleportGunBullets.item, 3);
 		player.field_71071_by.field_70462_a.set(0, bullets);
 		player.field_71075_bZ.field_75098_d = true;
 		assertEquals(AbstractArrowEntity.PickupStatus.CREATIVE_ONLY, fire(world).field_70251_a);
@@ -79,7 +79,7 @@ class TeleportGunTest {
 
 	@Test
 	void clientSideOrNoAmmunitionFiresNothing() {
-		player.field_71071_by.field_70462_a.set(0, new ItemStack(MCreatorTeleportGunBullets.block, 1));
+		player.field_71071_by.field_70462_a.set(0, new ItemStack(MCreatorTeleportGunBullets.item, 1));
 		assertNull(fire(new World(true)));
 		player.field_71071_by.field_70462_a.set(0, null);
 		assertNull(fire(world));
