@@ -69,7 +69,7 @@ public class MCreatorTeleportGun extends Elementsgun_mod.ModElement {
 
 
     @Override
-	@OnlyIn(Dist.CLIENT)
+    @OnlyIn(Dist.CLIENT)
     public void init(FMLCommonSetupEvent event) {
 
         // The bullet is drawn as a flat sprite of the stack returned by its IRendersAsItem method.
@@ -79,11 +79,7 @@ public class MCreatorTeleportGun extends Elementsgun_mod.ModElement {
 
     }
 
-    public static class ItemRanged
-
-            extends
-
-            Item {
+    public static class ItemRanged extends Item {
 
         public ItemRanged() {
 
@@ -228,9 +224,9 @@ public class MCreatorTeleportGun extends Elementsgun_mod.ModElement {
 
         }
 
-        }
+    }
 
-// Custom Arrow Entity
+    // Custom Arrow Entity
 
     @OnlyIn(value = Dist.CLIENT, _interface = net.minecraft.entity.IRendersAsItem.class)
     public static class ArrowCustomEntity extends AbstractArrowEntity implements IRendersAsItem {
@@ -277,7 +273,7 @@ public class MCreatorTeleportGun extends Elementsgun_mod.ModElement {
 
         }
 
-// This is used when picking up the arrow
+        // This is used when picking up the arrow
 
         protected ItemStack func_184550_j() {
 
@@ -306,16 +302,16 @@ public class MCreatorTeleportGun extends Elementsgun_mod.ModElement {
             // On the first tick this flag is set, the procedure runs with the shooter and the
             // truncated block position, and the bullet is then removed so it fires only once.
             if (this.field_70254_i) {
-                        {
-                            HashMap<String, Object> dependencies = new HashMap<>();
-                            dependencies.put("entity", entity);
-                            dependencies.put("x", x);
-                            dependencies.put("y", y);
-                            dependencies.put("z", z);
-                            MCreatorTeleportGunBulletHitsBlock.executeProcedure(dependencies);
-                        }
-                        this.func_70106_y();
-                    }
+                {
+                    HashMap<String, Object> dependencies = new HashMap<>();
+                    dependencies.put("entity", entity);
+                    dependencies.put("x", x);
+                    dependencies.put("y", y);
+                    dependencies.put("z", z);
+                    MCreatorTeleportGunBulletHitsBlock.executeProcedure(dependencies);
+                }
+                this.func_70106_y();
+            }
         }
     }
 
